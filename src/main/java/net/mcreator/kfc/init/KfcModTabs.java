@@ -1,0 +1,6 @@
+package net.mcreator.kfc.init;
+
+public class KfcModTabs {
+	public static void load() {
+	}
+}
