@@ -4,6 +4,8 @@ import net.mcreator.kfc.item.CrispywingItem;
 import net.mcreator.kfc.item.FantaItem;
 import net.mcreator.kfc.item.FriesItem;
 import net.mcreator.kfc.item.HotwingsItem;
+import net.mcreator.kfc.item.KFCSWORDItem;
+import net.mcreator.kfc.item.KfcItem;
 import net.mcreator.kfc.item.PepsiItem;
 import net.mcreator.kfc.item.TeambucketItem;
 import net.mcreator.kfc.item.ZingerBurgerItem;
@@ -21,4 +23,6 @@ public class KfcModItems {
 	public static final RegistryObject<Item> ZINGER_BURGER = REGISTRY.register("zinger_burger", ZingerBurgerItem::new);
 	public static final RegistryObject<Item> FANTA = REGISTRY.register("fanta", FantaItem::new);
 	public static final RegistryObject<Item> PEPSI = REGISTRY.register("pepsi", PepsiItem::new);
+	public static final RegistryObject<Item> KFC = REGISTRY.register("kfc", KfcItem::new);
+	public static final RegistryObject<Item> KFCSWORD = REGISTRY.register("kfcsword", KFCSWORDItem::new);
 }

@@ -10,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class KfcModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet(KfcModParticleTypes.KFCGREESE.get(), KfcgreeseParticle::provider);
+		event.register(KfcModParticleTypes.KFCGREESE.get(), KfcgreeseParticle::provider);
 	}
 }

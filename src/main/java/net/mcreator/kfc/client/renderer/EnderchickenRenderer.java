@@ -1,0 +1,19 @@
+package net.mcreator.kfc.client.renderer;
+
+import net.mcreator.kfc.entity.EnderchickenEntity;
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EnderchickenRenderer extends MobRenderer<EnderchickenEntity, ChickenModel<EnderchickenEntity>> {
+	public EnderchickenRenderer(EntityRendererProvider.Context context) {
+		super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EnderchickenEntity entity) {
+		return new ResourceLocation("kfc:textures/entities/enderchicken.png");
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.kfc.fluid;
+
+import net.mcreator.kfc.init.KfcModBlocks;
+import net.mcreator.kfc.init.KfcModFluidTypes;
+import net.mcreator.kfc.init.KfcModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class KfcjuiceFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> KfcModFluidTypes.KFCJUICE_TYPE.get(), () -> KfcModFluids.KFCJUICE.get(),
+			() -> KfcModFluids.FLOWING_KFCJUICE.get()).block(() -> (LiquidBlock) KfcModBlocks.KFCJUICE.get());
+
+	private KfcjuiceFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends KfcjuiceFluid {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends KfcjuiceFluid {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.kfc.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class KfcjuiceFluidType extends FluidType {
+	public KfcjuiceFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

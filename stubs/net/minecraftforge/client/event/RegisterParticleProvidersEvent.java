@@ -1,0 +1,12 @@
+// Forge stand-in
+package net.minecraftforge.client.event;
+
+import java.util.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+
+public class RegisterParticleProvidersEvent {
+	public final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> providers = new LinkedHashMap<>();
+
+	public <T> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { providers.put(type, registration); }
+}
