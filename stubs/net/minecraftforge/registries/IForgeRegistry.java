@@ -4,13 +4,11 @@ package net.minecraftforge.registries;
 import java.util.*;
 
 public class IForgeRegistry<V> {
-	private final String name;
 	private final Map<String, V> entries = new LinkedHashMap<>();
+	private final Map<V, String> keys = new IdentityHashMap<>();
 
-	public IForgeRegistry(String name) { this.name = name; }
-	public String getRegistryName() { return name; }
-	public void register(String key, V value) { entries.put(key, value); }
+	public void register(String key, V value) { entries.put(key, value); keys.put(value, key); }
 	public V getValue(String key) { return entries.get(key); }
 	public Set<String> getKeys() { return entries.keySet(); }
-	public String getKey(V value) { return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public String getKey(V value) { return keys.get(value); }
 }

@@ -1,11 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer;
 
-public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private final String name;
+public enum RenderType {
+	TRANSLUCENT;
 
-	private RenderType(String name) { this.name = name; }
 	public static RenderType m_110466_() { return TRANSLUCENT; }
-	public String toString() { return name; }
 }

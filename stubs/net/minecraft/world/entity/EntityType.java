@@ -10,18 +10,16 @@ public class EntityType<T extends Entity> {
 
 	private EntityType(Builder<T> builder) { this.builder = builder; }
 	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.customClientFactory.apply(packet, level); }
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { customClientFactory = factory; return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public Builder<T> m_20699_(float width, float height) { return this; }
 		public Builder<T> m_20719_() { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }

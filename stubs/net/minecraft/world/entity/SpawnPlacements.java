@@ -2,8 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.core.*;
-import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 
@@ -20,6 +18,6 @@ public class SpawnPlacements {
 	}
 
 	public interface SpawnPredicate<T extends Entity> {
-		boolean test(EntityType<T> type, Level level, BlockPos pos, RandomSource random);
+		boolean test(EntityType<T> type, Level level);
 	}
 }

@@ -17,15 +17,14 @@ public class Item {
 	public Item(Properties properties) { this.properties = properties; }
 	public final CreativeModeTab m_41471_() { return properties.category; }
 	public FoodProperties m_41473_() { return properties.foodProperties; }
-	public boolean m_41472_() { return properties.foodProperties != null; }
 	public final int m_41459_() { return properties.maxStackSize; }
 	public boolean m_41475_() { return properties.isFireResistant; }
 	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
-	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
+	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
 	public boolean m_41470_() { return false; }
 	public ItemStack getCraftingRemainingItem(ItemStack stack) { return ItemStack.f_41583_; }
 	public int m_6473_() { return 0; }
-	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
+	public int m_8105_(ItemStack stack) { return 0; }
 	public float m_8102_(ItemStack stack, BlockState state) { return 1.0f; }
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return ImmutableMultimap.of(); }
 	public boolean m_5812_(ItemStack stack) { return false; }

@@ -1,16 +1,9 @@
 package net.mcreator.kfc;
 
-import net.mcreator.kfc.init.KfcModBlocks;
-import net.mcreator.kfc.init.KfcModEntities;
-import net.mcreator.kfc.init.KfcModFluidTypes;
-import net.mcreator.kfc.init.KfcModFluids;
-import net.mcreator.kfc.init.KfcModItems;
-import net.mcreator.kfc.init.KfcModPaintings;
-import net.mcreator.kfc.init.KfcModParticleTypes;
-import net.mcreator.kfc.init.KfcModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.kfc.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("kfc")
 public class KfcMod {

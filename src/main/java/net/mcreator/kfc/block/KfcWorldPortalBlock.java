@@ -1,11 +1,10 @@
 package net.mcreator.kfc.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public class KfcWorldPortalBlock extends Block {
 	public KfcWorldPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1f));
+		super(Block.Properties.m_60939_(Material.f_76298_));
 	}
 }

@@ -1,13 +1,11 @@
 package net.mcreator.kfc.entity;
 
-import net.mcreator.kfc.init.KfcModEntities;
-import net.mcreator.kfc.init.KfcModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.kfc.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class SpicyKfcbowProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public SpicyKfcbowProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,11 +1,9 @@
 package net.mcreator.kfc.fluid;
 
-import net.mcreator.kfc.init.KfcModBlocks;
-import net.mcreator.kfc.init.KfcModFluidTypes;
-import net.mcreator.kfc.init.KfcModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.mcreator.kfc.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.fluids.*;
 
 public abstract class KfcjuiceFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> KfcModFluidTypes.KFCJUICE_TYPE.get(), () -> KfcModFluids.KFCJUICE.get(),

@@ -6,8 +6,5 @@ import net.minecraft.world.level.material.*;
 public abstract class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_60939_(Material material) { return new Properties(); }
-		public Properties m_60978_(float strength) { return this; }
-		public Properties m_60910_() { return this; }
-		public Properties m_60966_() { return this; }
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.kfc.client.renderer;
 
-import net.mcreator.kfc.entity.ChickenDragonEntity;
-import net.minecraft.client.model.ChickenModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.kfc.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class ChickenDragonRenderer extends MobRenderer<ChickenDragonEntity, ChickenModel<ChickenDragonEntity>> {
 	public ChickenDragonRenderer(EntityRendererProvider.Context context) {

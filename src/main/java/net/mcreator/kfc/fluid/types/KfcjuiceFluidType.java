@@ -1,6 +1,6 @@
 package net.mcreator.kfc.fluid.types;
 
-import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.fluids.*;
 
 public class KfcjuiceFluidType extends FluidType {
 	public KfcjuiceFluidType() {
