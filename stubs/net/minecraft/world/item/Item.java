@@ -11,7 +11,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Item {
-	protected static final UUID f_41374_ = UUID.randomUUID(), f_41375_ = UUID.randomUUID();
+	public static final UUID f_41374_ = UUID.randomUUID(), f_41375_ = UUID.randomUUID();
 	private final Properties properties;
 
 	public Item(Properties properties) { this.properties = properties; }

@@ -81,8 +81,9 @@ public class KfcModTest {
 	public void kfcSword() {
 		var sword = KFCSWORD.get();
 		var stack = new ItemStack(sword);
-		var modifiers = sword.m_7167_(EquipmentSlot.MAINHAND).entries().stream().map(entry -> List.of(entry.getKey(), entry.getValue().m_22218_(), entry.getValue().m_22217_()));
-		assertEquals(List.of(List.of(Attributes.f_22281_, 99998.0, AttributeModifier.Operation.ADDITION), List.of(Attributes.f_22283_, -2.4, AttributeModifier.Operation.ADDITION)), modifiers.toList());
+		var modifiers = sword.m_7167_(EquipmentSlot.MAINHAND).entries().stream().map(entry -> List.of(entry.getKey(), entry.getValue().m_22209_(), entry.getValue().m_22218_(), entry.getValue().m_22217_()));
+		assertEquals(List.of(List.of(Attributes.f_22281_, Item.f_41374_, 99998.0, AttributeModifier.Operation.ADDITION), List.of(Attributes.f_22283_, Item.f_41375_, -2.4, AttributeModifier.Operation.ADDITION)),
+				modifiers.toList());
 		assertTrue(sword.m_7167_(EquipmentSlot.OFFHAND).isEmpty());
 		assertEquals(List.of(UseAnim.SPEAR, sword, 50, 1), List.of(sword.m_6164_(stack), sword.getCraftingRemainingItem(stack).m_41720_(), sword.m_6473_(), sword.m_41459_()));
 	}
