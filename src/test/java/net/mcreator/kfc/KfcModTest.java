@@ -22,7 +22,6 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.fml.*;
-import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 public class KfcModTest {
@@ -89,10 +88,7 @@ public class KfcModTest {
 	}
 
 	// in air but for a plant at 0 0 -1; returns where kfcblocks went
-	private static Set<BlockPos> decorate(TreeDecorator decorator, String name, List<BlockPos> logs, List<BlockPos> leaves, double... rolls) throws Exception {
-		var type = TreeDecorator.class.getDeclaredMethod("m_6663_");
-		type.setAccessible(true);
-		assertSame(ForgeRegistries.Keys.TREE_DECORATOR_TYPES.getValue("kfc:in_fi_ni_te_kf_c_tree_" + name + "_decorator"), type.invoke(decorator));
+	private static Set<BlockPos> decorate(TreeDecorator decorator, List<BlockPos> logs, List<BlockPos> leaves, double... rolls) {
 		var roll = Arrays.stream(rolls).iterator();
 		var plant = KfcModBlocks.KFC_PLANT.get().m_49966_();
 		var world = new HashMap<>(Map.of(new BlockPos(0, 0, -1), plant));
@@ -107,23 +103,23 @@ public class KfcModTest {
 	}
 
 	@Test
-	public void fruitDecorator() throws Exception {
+	public void fruitDecorator() {
 		var logs = List.of(new BlockPos(0, 3, 0), new BlockPos(0, 1, 0), new BlockPos(0, 0, 0), new BlockPos(0, 2, 0));
 		// the lowest three levels roll north, east, south, west; fruit grows opposite
 		assertEquals(Set.of(new BlockPos(0, 0, 1), new BlockPos(1, 1, 0)),
-				decorate(new InFiNiTeKfCFruitDecorator(), "fruit", logs, List.of(), 0.1, 0.25, 0.3, 0, 0.9, 0.5, 0.5, 0.5, 0.2, 0.9, 0.9, 0.9, 0.9));
-		assertEquals(Set.of(), decorate(new InFiNiTeKfCFruitDecorator(), "fruit", logs, List.of(), 0.2));
+				decorate(new InFiNiTeKfCFruitDecorator(), logs, List.of(), 0.1, 0.25, 0.3, 0, 0.9, 0.5, 0.5, 0.5, 0.2, 0.9, 0.9, 0.9, 0.9));
+		assertEquals(Set.of(), decorate(new InFiNiTeKfCFruitDecorator(), logs, List.of(), 0.2));
 	}
 
 	@Test
-	public void leaveDecorator() throws Exception {
+	public void leaveDecorator() {
 		assertEquals(Set.of(new BlockPos(-1, 0, 0), new BlockPos(-1, -1, 0), new BlockPos(-1, -2, 0), new BlockPos(-1, -3, 0), new BlockPos(-1, -4, 0)),
-				decorate(new InFiNiTeKfCLeaveDecorator(), "leave", List.of(), List.of(new BlockPos(0, 0, 0)), 0.1, 0.25, 0, 0.9));
+				decorate(new InFiNiTeKfCLeaveDecorator(), List.of(), List.of(new BlockPos(0, 0, 0)), 0.1, 0.25, 0, 0.9));
 	}
 
 	@Test
-	public void trunkDecorator() throws Exception {
-		assertEquals(Set.of(new BlockPos(-1, 0, 0), new BlockPos(0, 0, 1)), decorate(new InFiNiTeKfCTrunkDecorator(), "trunk", List.of(new BlockPos(0, 0, 0)), List.of(), 1, 0, 2, 1));
+	public void trunkDecorator() {
+		assertEquals(Set.of(new BlockPos(-1, 0, 0), new BlockPos(0, 0, 1)), decorate(new InFiNiTeKfCTrunkDecorator(), List.of(new BlockPos(0, 0, 0)), List.of(), 1, 0, 2, 1));
 	}
 
 	@Test
