@@ -20,4 +20,9 @@ public class SpicyKfcbowProjectileEntity extends AbstractArrow implements ItemSu
 	public ItemStack m_7846_() {
 		return new ItemStack(KfcModItems.HOTWINGS.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(KfcModItems.HOTWINGS.get());
+	}
 }
