@@ -16,4 +16,9 @@ public class KfcgreeseParticle extends TextureSheetParticle {
 		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
 }
