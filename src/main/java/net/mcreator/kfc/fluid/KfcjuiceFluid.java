@@ -14,6 +14,10 @@ public abstract class KfcjuiceFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends KfcjuiceFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}
