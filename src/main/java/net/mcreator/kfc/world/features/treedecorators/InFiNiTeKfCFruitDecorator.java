@@ -25,7 +25,7 @@ public class InFiNiTeKfCFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<InFiNiTeKfCFruitDecorator>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("in_fi_ni_te_kf_c_tree_fruit_decorator", DECORATOR_TYPE));
 	}

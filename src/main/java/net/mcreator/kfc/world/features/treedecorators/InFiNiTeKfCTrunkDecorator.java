@@ -21,7 +21,7 @@ public class InFiNiTeKfCTrunkDecorator extends TrunkVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<InFiNiTeKfCTrunkDecorator>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("in_fi_ni_te_kf_c_tree_trunk_decorator", DECORATOR_TYPE));
 	}
