@@ -8,7 +8,6 @@ import net.mcreator.kfc.init.KfcModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -55,7 +54,7 @@ public class InFiNiTeKfCFruitDecorator extends CocoaDecorator {
 				BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 				if (!config.m_226059_(blockpos))
 					continue;
-				config.m_226061_(blockpos, ((Block) KfcModBlocks.KFCBLOCK.get()).m_49966_());
+				config.m_226061_(blockpos, KfcModBlocks.KFCBLOCK.get().m_49966_());
 			}
 		});
 	}

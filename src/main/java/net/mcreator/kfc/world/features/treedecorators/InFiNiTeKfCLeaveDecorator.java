@@ -4,7 +4,6 @@ import com.mojang.serialization.Codec;
 
 import net.mcreator.kfc.init.KfcModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -67,11 +66,11 @@ public class InFiNiTeKfCLeaveDecorator extends LeaveVineDecorator {
 
 	// places the block and lets it hang down through air for up to four more blocks
 	private static void addVine(BlockPos pBlockPos, TreeDecorator.Context pContext) {
-		pContext.m_226061_(pBlockPos, ((Block) KfcModBlocks.KFCBLOCK.get()).m_49966_());
+		pContext.m_226061_(pBlockPos, KfcModBlocks.KFCBLOCK.get().m_49966_());
 		int i = 4;
 
 		for (BlockPos blockpos = pBlockPos.m_7495_(); pContext.m_226059_(blockpos) && i > 0; --i) {
-			pContext.m_226061_(blockpos, ((Block) KfcModBlocks.KFCBLOCK.get()).m_49966_());
+			pContext.m_226061_(blockpos, KfcModBlocks.KFCBLOCK.get().m_49966_());
 			blockpos = blockpos.m_7495_();
 		}
 	}

@@ -4,7 +4,6 @@ import com.mojang.serialization.Codec;
 
 import net.mcreator.kfc.init.KfcModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
@@ -37,25 +36,25 @@ public class InFiNiTeKfCTrunkDecorator extends TrunkVineDecorator {
 			if (config.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = pos.m_122024_();
 				if (config.m_226059_(blockpos)) {
-					config.m_226061_(blockpos, ((Block) KfcModBlocks.KFCBLOCK.get()).m_49966_());
+					config.m_226061_(blockpos, KfcModBlocks.KFCBLOCK.get().m_49966_());
 				}
 			}
 			if (config.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = pos.m_122029_();
 				if (config.m_226059_(blockpos)) {
-					config.m_226061_(blockpos, ((Block) KfcModBlocks.KFCBLOCK.get()).m_49966_());
+					config.m_226061_(blockpos, KfcModBlocks.KFCBLOCK.get().m_49966_());
 				}
 			}
 			if (config.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = pos.m_122012_();
 				if (config.m_226059_(blockpos)) {
-					config.m_226061_(blockpos, ((Block) KfcModBlocks.KFCBLOCK.get()).m_49966_());
+					config.m_226061_(blockpos, KfcModBlocks.KFCBLOCK.get().m_49966_());
 				}
 			}
 			if (config.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = pos.m_122019_();
 				if (config.m_226059_(blockpos)) {
-					config.m_226061_(blockpos, ((Block) KfcModBlocks.KFCBLOCK.get()).m_49966_());
+					config.m_226061_(blockpos, KfcModBlocks.KFCBLOCK.get().m_49966_());
 				}
 			}
 		});
