@@ -44,14 +44,14 @@ public class InFiNiTeKfCFruitDecorator extends CocoaDecorator {
 		if (rand.m_188501_() >= 0.2F)
 			return;
 		List<BlockPos> logs = config.m_226068_();
-		int i = logs.get(0).m_123342_();
+		int lowestY = logs.get(0).m_123342_();
 		// only the lowest logs of the trunk get fruit
-		logs.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(trunkPos -> {
+		logs.stream().filter(logPos -> logPos.m_123342_() - lowestY <= 2).forEach(trunkPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (!(rand.m_188501_() <= 0.25F))
 					continue;
-				Direction direction1 = direction.m_122424_();
-				BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+				Direction opposite = direction.m_122424_();
+				BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 				if (!config.m_226059_(blockpos))
 					continue;
 				config.m_226061_(blockpos, KfcModBlocks.KFCBLOCK.get().m_49966_());
